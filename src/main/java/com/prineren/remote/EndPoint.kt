@@ -596,6 +596,12 @@ sealed class EndPoint : EndPointContract {
                 GetCompletedTest -> {
                     Modules.quizManagement() + "GetCompletedTest"
                 }
+                StartTest -> {
+                    Modules.quizManagement() + "StartTest"
+                }
+                EndTest -> {
+                    Modules.quizManagement() + "EndTest"
+                }
                 is SavePenPaperImages -> {
                     Modules.quizManagement() +
                             "SavePenPaperImages?UserID=${params.userID}&AttemptID=${params.attemptID}&DeviceId=${params.deviceId}&authenticationID=${params.authenticationID}"

@@ -22,8 +22,8 @@ class ClassActivityFIltersViewModel(extra: ClassActivityFiltersExtra): BaseViewM
 
 
     /**
-     * Only fromDate is carried into the result. Returns null until a date is picked in this sheet,
-     * even if the old filters had one.
+     * Only fromDate is carried into the result. Returns null while no from date is set: none was
+     * picked in this sheet and the old filters had none.
      */
     fun getNewFilters(): AppliedFilters? {
         if (fromDate != null) {

@@ -53,13 +53,13 @@ class ClassActivityFiltersBottomSheet(
             val newFilters = viewModel.getNewFilters()
 
             if (newFilters != null) {
-                // The label text equals viewModel.fromDate here, because the picker callback sets
-                // both together.
+                // The label text equals viewModel.fromDate here, because the picker callback and
+                // setupDatePickers set both together.
                 listeners.onFiltersApplied(newFilters, view!!.findViewById<TextView>(R.id.class_activity_filters_from_date_tv).text.toString())
                 dismiss()
             } else {
-                // This is reached whenever no date was picked in this sheet, including when only
-                // the old from date is shown.
+                // This is reached when no from date is shown: none was picked in this sheet and the
+                // old filters had none.
                 baseActivity.displayError(
                     StandardizedError(message = "Please check your from date and to date.")
                 )
@@ -71,10 +71,11 @@ class ClassActivityFiltersBottomSheet(
     private fun setupDatePickers() {
         val date = Date()
 
-        // The old date is shown only as label text. viewModel.fromDate stays null, so Apply fails
-        // until a date is picked again.
+        // The old date is shown and carried as viewModel.fromDate, so Apply hands it on until
+        // another date is picked.
         if (viewModel.oldFromDate != null) {
             view!!.findViewById<TextView>(R.id.class_activity_filters_from_date_tv).text = viewModel.oldFromDate
+            viewModel.fromDate = viewModel.oldFromDate
         }
 
 

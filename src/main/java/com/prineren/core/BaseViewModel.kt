@@ -1,0 +1,5 @@
+package com.prineren.core
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()

@@ -1,0 +1,6 @@
+package com.prineren.remote
+
+interface EndPointContract {
+    fun getURL(): String
+    fun getSchoolEmbeddedUrl(): String
+}

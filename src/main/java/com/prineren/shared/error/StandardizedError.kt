@@ -1,0 +1,3 @@
+package com.prineren.shared.error
+
+data class StandardizedError(val message: String)
