@@ -12,6 +12,7 @@ import com.prineren.essms.MainActivity
 import com.prineren.essms.R
 import com.prineren.essms.filters.classActivityFilters.ClassActivityFiltersBottomSheet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,7 +69,7 @@ class ClassActivityFiltersTest {
         assertEquals("01/12/2026", sheet.rowText())
         sheet.apply()
         assertEquals("01/12/2026", shownDate.text.toString())
-        assertTrue(!isOpen())
+        assertFalse(isOpen())
     }
 
     @Test
@@ -80,14 +81,14 @@ class ClassActivityFiltersTest {
         assertEquals("01/12/2026", reopened.rowText())
         reopened.apply()
         assertEquals("01/12/2026", shownDate.text.toString())
-        assertTrue(!isOpen())
+        assertFalse(isOpen())
 
         val sheet = openSheet()
         sheet.pick(2026, 11, 15)
         val toolbar = sheet.requireView().findViewById<Toolbar>(R.id.class_activity_filters_toolbar)
         (0 until toolbar.childCount).map(toolbar::getChildAt).filterIsInstance<ImageButton>().single().performClick()
         idle()
-        assertTrue(!isOpen())
+        assertFalse(isOpen())
         assertEquals("01/12/2026", shownDate.text.toString())
         assertNull(activity.supportFragmentManager.findFragmentByTag("ClassActivityFilters"))
     }
