@@ -1,5 +1,6 @@
 package com.prineren.remote
 
+import android.net.Uri
 import com.prineren.remote.models.ApplyStaffLeaveRequestParams
 import com.prineren.remote.models.CloseTaskParams
 import com.prineren.remote.models.GetAttendanceStudentListGetRequestParam
@@ -331,14 +332,15 @@ sealed class EndPoint : EndPointContract {
                     Modules.eSSms() + "GetStudentListForDiary"
                 }
                 is SaveDiaryReply -> {
-                    // Each value is placed into the query as written by string templates. A null
-                    // property appears as the literal text "null". `Description` takes
-                    // `params.detail`. Key spelling and case (`UserID`, `isparent`) are kept per
-                    // endpoint and differ between branches, so copy keys from the matching branch.
+                    // Each value is placed into the query by string templates. A null property
+                    // appears as the literal text "null". `Description` takes `params.detail`,
+                    // percent-encoded as it is typed text. Key spelling and case (`UserID`,
+                    // `isparent`) are kept per endpoint and differ between branches, so copy keys
+                    // from the matching branch.
                     Modules.teacher() +
                             "SaveDiaryReply?UserID=${params.userId}&StudentID=${params.studentId}&DeviceId=${params.deviceId}&authenticationID=${params.authenticationId
                             }&SchoolID=${params.schoolId
-                            }&Description=${params.detail
+                            }&Description=${Uri.encode(params.detail)
                             }&ReplyRequired=${params.replyRequired
                             }&FileName=${params.fileName
                             }&DiaryUploadID=${params.diaryUploadId
@@ -398,7 +400,7 @@ sealed class EndPoint : EndPointContract {
                     Modules.teacher() + "LeaveApplyData"
                 }
                 is ApplyStaffLeave -> {
-                    // `Description` is filled from `params.detail`, as in `SaveDiaryReply`.
+                    // `Description` is filled from `params.detail`, encoded as in `SaveDiaryReply`.
                     // `HDLeave` and `LeaveUpto` are sent whatever the values are, including null
                     // as the text "null".
                     Modules.teacher() +
@@ -406,7 +408,7 @@ sealed class EndPoint : EndPointContract {
                             }&DeviceId=${params.deviceId
                             }&LeaveApplyId=${params.leaveId
                             }&FromDate=${params.fromDate}&ToDate=${params.toDate
-                            }&LeaveType=${params.leaveType}&Description=${params.detail
+                            }&LeaveType=${params.leaveType}&Description=${Uri.encode(params.detail)
                             }&HDLeave=${params.hdLeave}&LeaveUpto=${params.leaveUpTo}"
                 }
                 GetOnlineClassSubjects -> {
@@ -695,7 +697,7 @@ sealed class EndPoint : EndPointContract {
                 }
                 is CloseTask -> {
                     Modules.taskManagement() +
-                            "CloseTask?UserID=${params.userId}&DeviceId=${params.deviceId}&authenticationID=${params.authenticationId}&SchoolId=${params.schoolId}&Remarks=${params.remarks}&TaskID=${params.taskId}&Status=${params.status}"
+                            "CloseTask?UserID=${params.userId}&DeviceId=${params.deviceId}&authenticationID=${params.authenticationId}&SchoolId=${params.schoolId}&Remarks=${Uri.encode(params.remarks)}&TaskID=${params.taskId}&Status=${params.status}"
                 }
                 TasksEmployee -> {
                     Modules.taskManagement() + "GetEmployeeBinder"
