@@ -14,7 +14,6 @@ import com.prineren.shared.utils.AlertHelper
 import com.prineren.shared.utils.displayError
 import com.prineren.shared.widgets.ESSMSToolbar
 import com.prineren.shared.widgets.ProgressButton
-import java.util.Date
 
 class ClassActivityFiltersBottomSheet(
     extra: ClassActivityFiltersExtra,
@@ -69,8 +68,6 @@ class ClassActivityFiltersBottomSheet(
     }
 
     private fun setupDatePickers() {
-        val date = Date()
-
         // The old date is shown and carried as viewModel.fromDate, so Apply hands it on until
         // another date is picked.
         if (viewModel.oldFromDate != null) {
